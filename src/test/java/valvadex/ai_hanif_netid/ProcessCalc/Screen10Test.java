@@ -1,0 +1,69 @@
+package valvadex.ai_hanif_netid.ProcessCalc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static valvadex.ai_hanif_netid.ProcessCalc.Screens.*;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen10Test {
+  @Test
+  public void launchIntentStartsTheHomeScreenWithItsButtons() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    Screen10 home = (Screen10) activity;
+    assertEquals("PR", text(home.PR));
+    assertEquals("LEVEL TRANSMITTER RANGE CALCULATOR", text(home.LRC));
+    assertEquals("CYLD", text(home.CYLD));
+    assertEquals("UC", text(home.UC));
+    assertEquals("AC POWER CALCULATOR", text(home.PWC));
+    assertEquals("RTD", text(home.RTD));
+    assertEquals("UTP", text(home.UTP));
+    assertTrue(home.PR.getView().isShown());
+  }
+
+  @Test
+  public void buttonsOpenTheirScreens() {
+    Screen10 home = start(Screen10.class);
+    tap(home.LRC);
+    assertEquals(".Screen2", started(home));
+    tap(home.PWC);
+    assertEquals(".Screen8", started(home));
+    assertNull(dialog());
+  }
+
+  @Test
+  public void aScreenThatIsNotPartOfTheAppShowsTheError() {
+    Screen10 home = start(Screen10.class);
+    tap(home.PR);
+    assertNull(started(home));
+    assertEquals("Error: Screen not found: Screen3", dialog());
+    choose(DialogInterface.BUTTON_POSITIVE);
+    assertTrue(home.isFinishing());
+  }
+
+  @Test
+  public void backAsksBeforeExiting() {
+    Screen10 home = start(Screen10.class);
+    back(home);
+    assertEquals("Exit: Do you want to exit?", dialog());
+    choose(DialogInterface.BUTTON_NEGATIVE);
+    assertFalse(home.isFinishing());
+    back(home);
+    choose(DialogInterface.BUTTON_POSITIVE);
+    assertTrue(home.isFinishing());
+  }
+}
