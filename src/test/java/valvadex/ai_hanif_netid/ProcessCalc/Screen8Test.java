@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_hanif_netid.ProcessCalc.Screens.*;
 
 import android.os.Looper;
-import android.widget.Spinner;
 
 import java.time.Duration;
 
@@ -22,7 +21,7 @@ public class Screen8Test {
   private final Screen8 screen = start(Screen8.class);
 
   private String calculate(int mode, boolean threePhase, String input1, String input2, String input3) {
-    ((Spinner) screen.Spinner1.getView()).setSelection(mode);
+    pick(screen.Spinner1, mode);
     type(screen.input1, input1);
     type(screen.input2, input2);
     type(screen.input3, input3);
@@ -52,11 +51,11 @@ public class Screen8Test {
   public void theClockKeepsTheCaptionsInStepWithTheMode() {
     tick();
     assertEquals("Ampere", text(screen.label1));
-    ((Spinner) screen.Spinner1.getView()).setSelection(AMPERE);
+    pick(screen.Spinner1, AMPERE);
     tick();
     assertEquals("Kw", text(screen.label1));
     assertEquals("Voltage", text(screen.lable3));
-    ((Spinner) screen.Spinner1.getView()).setSelection(VOLT);
+    pick(screen.Spinner1, VOLT);
     tick();
     assertEquals("Kw", text(screen.label1));
     assertEquals("Ampere", text(screen.lable3));

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -27,12 +29,25 @@ final class Screens {
   }
 
   static void type(AndroidViewComponent component, String text) {
-    ((TextView) component.getView()).setText(text);
+    ((TextView) reachable(component)).setText(text);
   }
 
   static void tap(AndroidViewComponent component) {
-    component.getView().performClick();
+    reachable(component).performClick();
     idle();
+  }
+
+  static void pick(AndroidViewComponent spinner, int choice) {
+    ((Spinner) reachable(spinner)).setSelection(choice);
+  }
+
+  /** The view of a control that a user can reach: shown, and given room by the layout. */
+  private static View reachable(AndroidViewComponent component) {
+    View view = component.getView();
+    if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+      throw new AssertionError("a user cannot reach " + view + ": " + view.getWidth() + "x" + view.getHeight());
+    }
+    return view;
   }
 
   static void back(Activity screen) {

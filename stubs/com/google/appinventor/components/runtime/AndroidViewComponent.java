@@ -8,6 +8,7 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public abstract class AndroidViewComponent implements Component {
@@ -35,12 +36,15 @@ public abstract class AndroidViewComponent implements Component {
         | (vertical == 2 ? Gravity.CENTER_VERTICAL : vertical == 3 ? Gravity.BOTTOM : Gravity.TOP);
   }
 
+  /** Fill parent along the orientation of the row or column that holds the view shares its room by weight. */
   void size(int size, boolean width) {
     DisplayMetrics screen = form.getResources().getDisplayMetrics();
-    int px = size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+    boolean along = ((LinearLayout) view.getParent()).getOrientation() == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+    int px = size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT)
         : size <= -1000 ? (-1000 - size) * (width ? screen.widthPixels : screen.heightPixels) / 100 : size;
-    ViewGroup.LayoutParams params = view.getLayoutParams();
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
     if (width) params.width = px; else params.height = px;
+    if (along) params.weight = size == -2 ? 1 : 0;
     view.setLayoutParams(params);
   }
 
