@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_hanif_netid.ProcessCalc.Screens.*;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen10Test {
@@ -57,13 +59,25 @@ public class Screen10Test {
 
   @Test
   public void backAsksBeforeExiting() {
-    Screen10 home = start(Screen10.class);
-    back(home);
+    ActivityController<Screen10> home = Robolectric.buildActivity(Screen10.class).setup();
+    tap(home.get().PWC);
+    ActivityController<Screen8> calculator = startFrom(home, Screen8.class);
+    back(calculator.get());
+    ActivityController<Screen10> again = startFrom(calculator, Screen10.class);
+    back(again.get());
     assertEquals("Exit: Do you want to exit?", dialog());
     choose(DialogInterface.BUTTON_NEGATIVE);
-    assertFalse(home.isFinishing());
-    back(home);
+    assertFalse(home.get().isFinishing() || calculator.get().isFinishing() || again.get().isFinishing());
+    back(again.get());
     choose(DialogInterface.BUTTON_POSITIVE);
-    assertTrue(home.isFinishing());
+    assertTrue(home.get().isFinishing() && calculator.get().isFinishing() && again.get().isFinishing());
+  }
+
+  /** Pauses the given screen and starts the next from the intent that it started, which must ask for it. */
+  private static <T extends Activity> ActivityController<T> startFrom(ActivityController<?> screen, Class<T> next) {
+    Intent intent = shadowOf(screen.get()).getNextStartedActivity();
+    assertEquals(next.getName(), intent.getComponent().getClassName());
+    screen.pause();
+    return Robolectric.buildActivity(next, intent).setup();
   }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the component library's Form: the activity of one screen. It lays out an empty column, lets the
-// screen's $define fill it, raises BackPressed on back and opens other screens by name.
+// screen's $define fill it, raises BackPressed on back, opens other screens by name
+// and closes all that are open when the app is closed.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -10,10 +11,13 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Symbol;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
+  private static final List<Form> openForms = new ArrayList<>();
   private ScrollView scroll;
   private LinearLayout content;
   private int alignHorizontal = 1, alignVertical = 1;
@@ -31,6 +35,7 @@ public abstract class Form extends AppInventorCompatActivity
     scroll.addView(content);
     setContentView(scroll);
     activeForm = this;
+    openForms.add(this);
     $define();
   }
 
@@ -45,6 +50,12 @@ public abstract class Form extends AppInventorCompatActivity
   protected void onPause() {
     super.onPause();
     resumed = false;
+  }
+
+  @Override
+  protected void onDestroy() {
+    openForms.remove(this);
+    super.onDestroy();
   }
 
   /** The screen made or resumed last. */
@@ -93,8 +104,11 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
+  /** Finishes every screen of the app that is still open. */
   public void closeApplication() {
-    finish();
+    for (Form form : new ArrayList<>(openForms)) {
+      form.finish();
+    }
   }
 
   public void AlignHorizontal(int align) {
