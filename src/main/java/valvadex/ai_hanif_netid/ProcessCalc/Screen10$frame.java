@@ -214,8 +214,8 @@ public class Screen10$frame extends ModuleBody
   }
 
   /**
-   * Accepts one-argument calls, storing the argument in value1 and setting pc to 1. Selectors 2
-   * and 14 require a Screen10, and 5 and 7 require a Symbol.
+   * Accepts one-argument calls, storing the argument in value1 and setting pc to 1. Selector 2
+   * requires a Bundle, and 5 and 7 require a Symbol.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
@@ -224,7 +224,7 @@ public class Screen10$frame extends ModuleBody
     default:
       return super.match1(method, arg, context);
     case 2:
-      if (!(arg instanceof Screen10))
+      if (!(arg instanceof Bundle))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -245,7 +245,7 @@ public class Screen10$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      // Selectors 12, 13, 1 and 3 take any object, so no type check comes before storing it.
+      // Selectors 12, 13, 14, 1 and 3 take any object, so no type check comes before storing it.
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -256,8 +256,6 @@ public class Screen10$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      if (!(arg instanceof Screen10))
-        return -786431;
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -489,30 +487,28 @@ public class Screen10$frame extends ModuleBody
       // Rejection codes rise by one per argument position. The first argument gives -786431, the
       // second -786430, and so on up to -786428 for the fourth. The one- and two-argument checks
       // use the same first-position code.
-      if (!(arg1 instanceof Screen10))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 16:
-      if (!(arg1 instanceof Screen10))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method;

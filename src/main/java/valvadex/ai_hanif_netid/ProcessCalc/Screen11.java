@@ -887,7 +887,7 @@ public class Screen11 extends Form implements Runnable {
     SimpleSymbol obj = label3Symbol;
     runtime.setAndCoerceProperty$Ex(obj, htmlFormatProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(obj, textSymbol,
-        "1.587\t<br> 3.175\t<br> 4.762\t<br> 6.35\t<br> 7.937\t<br> 9.525\t<br> 11.112\t<br> 12.7\t<br> 14.287\t<br> 15.875\t<br> 17.462\t<br> 19.05\t<br> 20.637\t<br> 22.225\t<br> 23.812\t<br> 25.4\t<br> 28.574\t<br> 31.75\t<br> 34.925\t<br> 38.1\t<br> 41.275\t<br> 44.45\t<br> 47.625\t<br> 50.799\t<br> 53.974\t<br> 57.149\t<br> 60.324\t<br> 63.499\t<br> 66.674\t<br> 69.849\t<br> 73.024\t<br> 76.199\t<br> 79.374\t<br> 82.549\t<br> 85.724\t<br> 88.899\t<br> 92.074\t<br> 95.249\t<br> 98.424\t<br> 101.599\t<br> 104.774\t<br> 107.949\t<br> 111.124\t<br> 114.3\t<br> 117.474\t<br> 120.649\t<br> 123.824\t<br> 126.999\t<br> 130.174\t<br> 133.524\t<br> 136.797\t<br> 139.699\t<br>",
+        "1.587\t<br> 3.175\t<br> 4.762\t<br> 6.35\t<br> 7.937\t<br> 9.525\t<br> 11.112\t<br> 12.7\t<br> 14.287\t<br> 15.875\t<br> 17.462\t<br> 19.05\t<br> 20.637\t<br> 22.225\t<br> 23.812\t<br> 25.4\t<br> 28.574\t<br> 31.75\t<br> 34.925\t<br> 38.1\t<br> 41.275\t<br> 44.45\t<br> 47.625\t<br> 50.799\t<br> 53.974\t<br> 57.149\t<br> 60.324\t<br> 63.499\t<br> 66.674\t<br> 69.849\t<br> 73.024\t<br> 76.199\t<br> 79.374\t<br> 82.549\t<br> 85.724\t<br> 88.899\t<br> 92.074\t<br> 95.249\t<br> 98.424\t<br> 101.599\t<br> 104.774\t<br> 107.949\t<br> 111.124\t<br> 114.3\t<br> 117.474\t<br> 120.649\t<br> 123.824\t<br> 126.999\t<br> 130.174\t<br> 133.349\t<br> 136.524\t<br> 139.699\t<br>",
         textProperty);
   }
 
@@ -895,7 +895,7 @@ public class Screen11 extends Form implements Runnable {
     SimpleSymbol obj = label3Symbol;
     runtime.setAndCoerceProperty$Ex(obj, htmlFormatProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(obj, textSymbol,
-        "1.587\t<br> 3.175\t<br> 4.762\t<br> 6.35\t<br> 7.937\t<br> 9.525\t<br> 11.112\t<br> 12.7\t<br> 14.287\t<br> 15.875\t<br> 17.462\t<br> 19.05\t<br> 20.637\t<br> 22.225\t<br> 23.812\t<br> 25.4\t<br> 28.574\t<br> 31.75\t<br> 34.925\t<br> 38.1\t<br> 41.275\t<br> 44.45\t<br> 47.625\t<br> 50.799\t<br> 53.974\t<br> 57.149\t<br> 60.324\t<br> 63.499\t<br> 66.674\t<br> 69.849\t<br> 73.024\t<br> 76.199\t<br> 79.374\t<br> 82.549\t<br> 85.724\t<br> 88.899\t<br> 92.074\t<br> 95.249\t<br> 98.424\t<br> 101.599\t<br> 104.774\t<br> 107.949\t<br> 111.124\t<br> 114.3\t<br> 117.474\t<br> 120.649\t<br> 123.824\t<br> 126.999\t<br> 130.174\t<br> 133.524\t<br> 136.797\t<br> 139.699\t<br>",
+        "1.587\t<br> 3.175\t<br> 4.762\t<br> 6.35\t<br> 7.937\t<br> 9.525\t<br> 11.112\t<br> 12.7\t<br> 14.287\t<br> 15.875\t<br> 17.462\t<br> 19.05\t<br> 20.637\t<br> 22.225\t<br> 23.812\t<br> 25.4\t<br> 28.574\t<br> 31.75\t<br> 34.925\t<br> 38.1\t<br> 41.275\t<br> 44.45\t<br> 47.625\t<br> 50.799\t<br> 53.974\t<br> 57.149\t<br> 60.324\t<br> 63.499\t<br> 66.674\t<br> 69.849\t<br> 73.024\t<br> 76.199\t<br> 79.374\t<br> 82.549\t<br> 85.724\t<br> 88.899\t<br> 92.074\t<br> 95.249\t<br> 98.424\t<br> 101.599\t<br> 104.774\t<br> 107.949\t<br> 111.124\t<br> 114.3\t<br> 117.474\t<br> 120.649\t<br> 123.824\t<br> 126.999\t<br> 130.174\t<br> 133.349\t<br> 136.524\t<br> 139.699\t<br>",
         textProperty);
   }
 
@@ -935,7 +935,7 @@ public class Screen11 extends Form implements Runnable {
     SimpleSymbol obj = label5Symbol;
     runtime.setAndCoerceProperty$Ex(obj, htmlFormatProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(obj, textSymbol,
-        "142.874<br> 146.049<br> 149.223<br> 152.398<br> 155.573<br> 158.748<br> 161.923<br> 165.098<br> 168.273<br> 171.448<br> 174.623<br> 177.798<br> 180.973<br> 184.148<br> 187.323<br> 190.498<br> 193.673<br> 196.848<br> 200.023<br> 203.198<br> 206.373<br> 209.548<br> 212.723<br> 215.898<br> 219.073<br> 222.248<br> 225.423<br> 228.598<br> 231.773<br> 234.948<br> 238.123<br> 241.298<br> 244.473<br> 247.647<br> 250.822<br> 253.997<br> 257.172<br> 260.347<br> 263.522<br> 266.697<br> 269.872<br> 273.074<br> 276.222<br> 279.397<br> 282.572<br> 285.747<br> 288.922<br> 292.097<br> 295.272<br> 298.447<br> 301.622<br> 304.797<br>",
+        "142.874<br> 146.049<br> 149.223<br> 152.398<br> 155.573<br> 158.748<br> 161.923<br> 165.098<br> 168.273<br> 171.448<br> 174.623<br> 177.798<br> 180.973<br> 184.148<br> 187.323<br> 190.498<br> 193.673<br> 196.848<br> 200.023<br> 203.198<br> 206.373<br> 209.548<br> 212.723<br> 215.898<br> 219.073<br> 222.248<br> 225.423<br> 228.598<br> 231.773<br> 234.948<br> 238.123<br> 241.298<br> 244.473<br> 247.647<br> 250.822<br> 253.997<br> 257.172<br> 260.347<br> 263.522<br> 266.697<br> 269.872<br> 273.047<br> 276.222<br> 279.397<br> 282.572<br> 285.747<br> 288.922<br> 292.097<br> 295.272<br> 298.447<br> 301.622<br> 304.797<br>",
         textProperty);
   }
 
@@ -943,7 +943,7 @@ public class Screen11 extends Form implements Runnable {
     SimpleSymbol obj = label5Symbol;
     runtime.setAndCoerceProperty$Ex(obj, htmlFormatProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(obj, textSymbol,
-        "142.874<br> 146.049<br> 149.223<br> 152.398<br> 155.573<br> 158.748<br> 161.923<br> 165.098<br> 168.273<br> 171.448<br> 174.623<br> 177.798<br> 180.973<br> 184.148<br> 187.323<br> 190.498<br> 193.673<br> 196.848<br> 200.023<br> 203.198<br> 206.373<br> 209.548<br> 212.723<br> 215.898<br> 219.073<br> 222.248<br> 225.423<br> 228.598<br> 231.773<br> 234.948<br> 238.123<br> 241.298<br> 244.473<br> 247.647<br> 250.822<br> 253.997<br> 257.172<br> 260.347<br> 263.522<br> 266.697<br> 269.872<br> 273.074<br> 276.222<br> 279.397<br> 282.572<br> 285.747<br> 288.922<br> 292.097<br> 295.272<br> 298.447<br> 301.622<br> 304.797<br>",
+        "142.874<br> 146.049<br> 149.223<br> 152.398<br> 155.573<br> 158.748<br> 161.923<br> 165.098<br> 168.273<br> 171.448<br> 174.623<br> 177.798<br> 180.973<br> 184.148<br> 187.323<br> 190.498<br> 193.673<br> 196.848<br> 200.023<br> 203.198<br> 206.373<br> 209.548<br> 212.723<br> 215.898<br> 219.073<br> 222.248<br> 225.423<br> 228.598<br> 231.773<br> 234.948<br> 238.123<br> 241.298<br> 244.473<br> 247.647<br> 250.822<br> 253.997<br> 257.172<br> 260.347<br> 263.522<br> 266.697<br> 269.872<br> 273.047<br> 276.222<br> 279.397<br> 282.572<br> 285.747<br> 288.922<br> 292.097<br> 295.272<br> 298.447<br> 301.622<br> 304.797<br>",
         textProperty);
   }
 

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +72,18 @@ public class Screen10Test {
     back(again.get());
     choose(DialogInterface.BUTTON_POSITIVE);
     assertTrue(home.get().isFinishing() && calculator.get().isFinishing() && again.get().isFinishing());
+  }
+
+  @Test
+  public void itsProceduresRunItsMethodsWithTheirArguments() throws Throwable {
+    Screen10 home = Robolectric.buildActivity(Screen10.class).get();
+    home.onCreate.apply1(new Bundle());
+    assertEquals("PR", text(home.PR));
+    home.dispatchGenericEvent.apply4(home.PR, "Click", Boolean.TRUE, new Object[0]);
+    assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(home.PWC, "PWC", "Click", new Object[0]));
+    assertEquals(".Screen8", started(home));
+    home.process$Mnexception.apply1(new RuntimeException("lost"));
+    assertEquals("Runtime Error: lost", dialog());
   }
 
   /** Pauses the given screen and starts the next from the intent that it started, which must ask for it. */

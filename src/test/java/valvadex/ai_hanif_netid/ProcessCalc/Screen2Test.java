@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static valvadex.ai_hanif_netid.ProcessCalc.Screens.*;
 
+import android.os.Bundle;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +53,16 @@ public class Screen2Test {
     Screen2 screen = start(Screen2.class);
     back(screen);
     assertEquals(".Screen10", started(screen));
+  }
+
+  @Test
+  public void itsProceduresRunItsMethodsWithTheirArguments() throws Throwable {
+    Screen2 screen = Robolectric.buildActivity(Screen2.class).get();
+    screen.onCreate.apply1(new Bundle());
+    screen.dispatchGenericEvent.apply4(screen.CALCULATE, "Click", Boolean.TRUE, new Object[0]);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.CALCULATE, "CALCULATE", "Click", new Object[0]));
+    assertEquals("Enter Measurements", text(screen.Button1));
+    screen.process$Mnexception.apply1(new RuntimeException("lost"));
+    assertEquals("Runtime Error: lost", dialog());
   }
 }

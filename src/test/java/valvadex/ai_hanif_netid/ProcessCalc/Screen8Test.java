@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_hanif_netid.ProcessCalc.Screens.*;
 
+import android.os.Bundle;
 import android.os.Looper;
 
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +90,16 @@ public class Screen8Test {
   public void backOpensTheHomeScreen() {
     back(screen);
     assertEquals(".Screen10", started(screen));
+  }
+
+  @Test
+  public void itsProceduresRunItsMethodsWithTheirArguments() throws Throwable {
+    Screen8 created = Robolectric.buildActivity(Screen8.class).get();
+    created.onCreate.apply1(new Bundle());
+    created.dispatchGenericEvent.apply4(created.Button3, "Click", Boolean.TRUE, new Object[0]);
+    created.dispatchEvent.apply4(created.Button3, "Button3", "Click", new Object[0]);
+    assertEquals("Error: Screen not found: Screen9", dialog());
+    created.process$Mnexception.apply1(new RuntimeException("lost"));
+    assertEquals("Runtime Error: lost", dialog());
   }
 }
