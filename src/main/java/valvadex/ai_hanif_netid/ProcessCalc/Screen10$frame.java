@@ -579,7 +579,6 @@ public class Screen10$frame extends ModuleBody
     }
     case 16:
     {
-      Screen10 screen = this.$main;
       Component component;
       try
       {
@@ -609,7 +608,7 @@ public class Screen10$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     // Selector 10 runs addToComponents after the switch.

@@ -1094,12 +1094,7 @@ public class Screen10 extends Form implements Runnable {
     * false.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      Environment environment = this.form$Mnenvironment;
-      // true only when the form environment exists
-      boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-      // With a null environment the mask is 1 & (1 + 1) = 0, so hasEnvironment is false and
-      // isBound is never called. With an environment it is 1 & (0 + 1) = 1.
-      return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**
@@ -1188,7 +1183,6 @@ public class Screen10 extends Form implements Runnable {
          // receives events aimed at the old object.
          if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
-            boolean isThisForm = true;
             try {
                // The handler receives the event arguments as a list. A StopBlocksExecution thrown
                // by the blocks ends the handler quietly, leaves handled false and shows nothing.
@@ -1197,13 +1191,10 @@ public class Screen10 extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               if (this != componentObject) {
-                  isThisForm = false;
-               }
                // Only a PermissionNeeded event raised by the form itself goes to the error dialog.
                // Every other permission failure becomes a PermissionDenied call for the component
                // and event.
-               if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1227,7 +1218,6 @@ public class Screen10 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       Object[] nameParts = new Object[4];
-      boolean isThisForm = false;
       nameParts[0] = "any$";
       nameParts[1] = this.getSimpleName(componentObject);
       nameParts[2] = "$";
@@ -1244,12 +1234,9 @@ public class Screen10 extends Form implements Runnable {
          } catch (StopBlocksExecution execution) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == componentObject) {
-               isThisForm = true;
-            }
             // This follows the same permission rule as dispatchEvent. Only the form's own
             // PermissionNeeded reaches processException.
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1339,7 +1326,6 @@ public class Screen10 extends Form implements Runnable {
                }
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1400,7 +1386,6 @@ public class Screen10 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, initList);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1418,7 +1403,6 @@ public class Screen10 extends Form implements Runnable {
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
          } catch (YailRuntimeError exception) {

@@ -551,7 +551,6 @@ public class Screen11$frame extends ModuleBody
     }
     case 16:
     {
-      Screen11 screen = this.$main;
       Component component;
       try
       {
@@ -581,7 +580,7 @@ public class Screen11$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     // Selector 10 runs addToComponents after the switch.

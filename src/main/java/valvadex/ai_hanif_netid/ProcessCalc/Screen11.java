@@ -982,9 +982,7 @@ public class Screen11 extends Form implements Runnable {
 
   // Returns the bound value, or the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object _default) {
-    Environment environment = this.form$Mnenvironment;
-    boolean z = environment != null;
-    return (z ? environment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : _default;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : _default;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -1084,7 +1082,7 @@ public class Screen11 extends Form implements Runnable {
         // The conditional is false whenever componentObject is not this form. So only a
         // PermissionNeeded event raised by the form itself shows the exception as an alert. Every
         // other case calls PermissionDenied with the permission named by the exception.
-        if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e2);
         } else {
           PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
@@ -1122,7 +1120,7 @@ public class Screen11 extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e2) {
         e2.printStackTrace();
-        if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e2);
         } else {
           PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
@@ -1194,7 +1192,6 @@ public class Screen11 extends Form implements Runnable {
         for (Object arg03 = components; arg03 != LList.Empty; arg03 = ((Pair) arg03).getCdr()) {
           Object componentInfo = ((Pair) arg03).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // An unbound container name yields Boolean.FALSE, the lookup default, so a child must
           // never be queued ahead of its container.
@@ -1219,7 +1216,6 @@ public class Screen11 extends Form implements Runnable {
         // children's. An entry whose init is Boolean.FALSE is skipped.
         for (Object arg05 = components; arg05 != LList.Empty; arg05 = ((Pair) arg05).getCdr()) {
           Object componentInfo = ((Pair) arg05).getCar();
-          lists.caddr.apply1(componentInfo);
           Object apply1 = lists.cadddr.apply1(componentInfo);
           if (apply1 != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(apply1);
@@ -1230,7 +1226,6 @@ public class Screen11 extends Form implements Runnable {
         for (Object obj5 = components; obj5 != LList.Empty; obj5 = ((Pair) obj5).getCdr()) {
           Object componentInfo = ((Pair) obj5).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e2) {

@@ -638,7 +638,6 @@ public class Screen2$frame extends ModuleBody
     }
     case 16:
     {
-      Screen2 screen = this.$main;
       Component component;
       try
       {
@@ -668,7 +667,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     // Selector 10 runs addToComponents after the switch.

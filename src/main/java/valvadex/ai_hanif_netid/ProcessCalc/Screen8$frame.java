@@ -575,7 +575,6 @@ public class Screen8$frame extends ModuleBody
     }
     case 16:
     {
-      Screen8 screen = this.$main;
       Component component;
       try
       {
@@ -605,7 +604,7 @@ public class Screen8$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     // Selector 10 runs addToComponents after the switch.

@@ -1133,7 +1133,7 @@ public class Screen8 extends Form implements Runnable {
           // This evaluates to true only when the form itself raised the PermissionNeeded event. In
           // that case the exception is shown as an error. Otherwise the component and the missing
           // permission go to PermissionDenied.
-          boolean permissionNeeded = this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component;
+          boolean permissionNeeded = this == component && IsEqual.apply(eventName, "PermissionNeeded");
           if(permissionNeeded) { processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1163,7 +1163,7 @@ public class Screen8 extends Form implements Runnable {
       } catch (StopBlocksExecution sig) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean permissionNeeded = this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component;
+        boolean permissionNeeded = this == component && IsEqual.apply(eventName, "PermissionNeeded");
         if(permissionNeeded) { processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1240,7 +1240,6 @@ public class Screen8 extends Form implements Runnable {
           // below depend on exactly that order from addToComponents.
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // If the container is not yet bound, the default FALSE is passed to the constructor
           // instead of a component. This is why parents must be queued before their children.
@@ -1270,7 +1269,6 @@ public class Screen8 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
         }
@@ -1281,7 +1279,6 @@ public class Screen8 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
