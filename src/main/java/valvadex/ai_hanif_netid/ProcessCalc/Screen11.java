@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -103,7 +102,7 @@ public class Screen11 extends Form implements Runnable {
   static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol appNameProperty;
-  static final SimpleSymbol textProperty;
+  static final SimpleSymbol textType;
   static final SimpleSymbol backgroundColorProperty;
   static final IntNum backgroundColorValue;
   static final SimpleSymbol numberType;
@@ -121,23 +120,23 @@ public class Screen11 extends Form implements Runnable {
   static final FString label12TypeRepl;
   static final SimpleSymbol label12Symbol;
   static final SimpleSymbol heightProperty;
-  static final IntNum fillParentHeightValue;
+  static final IntNum label12HeightValue;
   static final SimpleSymbol widthProperty;
-  static final IntNum automaticWidthValue;
+  static final IntNum fillParentWidthValue;
   static final FString label12TypeElse;
   static final FString horizontalScrollArrangement1TypeRepl;
   static final SimpleSymbol horizontalScrollArrangement1Symbol;
   static final SimpleSymbol alignVerticalProperty;
   static final IntNum alignVerticalValue;
-  static final IntNum backgroundColorWhite;
+  static final IntNum horizontalScrollArrangement1ColorValue;
   static final IntNum heightValue;
   static final FString horizontalScrollArrangement1TypeElse;
   static final FString button1TypeRepl;
   static final SimpleSymbol button1Symbol;
   static final SimpleSymbol fontSizeProperty;
   static final IntNum fontSizeValue;
-  static final SimpleSymbol textSymbol;
-  static final IntNum widthButtonValue;
+  static final SimpleSymbol textProperty;
+  static final IntNum widthButton1Value;
   static final FString button1TypeElse;
   static final PairWithPosition button1ClickLocation;
   static final SimpleSymbol button1ClickName;
@@ -158,7 +157,7 @@ public class Screen11 extends Form implements Runnable {
   static final SimpleSymbol button4ClickName;
   static final FString horizontalArrangement2TypeRepl;
   static final SimpleSymbol horizontalArrangement2Symbol;
-  static final IntNum backgroundColorMidValue;
+  static final IntNum horizontalArrangement2ColorValue;
   static final FString horizontalArrangement2TypeElse;
   static final FString label7TypeRepl;
   static final SimpleSymbol label7Symbol;
@@ -180,7 +179,7 @@ public class Screen11 extends Form implements Runnable {
   static final SimpleSymbol verticalScrollArrangement1Symbol;
   static final SimpleSymbol alignHorizontalProperty;
   static final IntNum horizontalAlignValue;
-  static final IntNum backgroundColorLightValue;
+  static final IntNum verticalScrollArrangement1ColorValue;
   static final FString verticalScrollArrangement1TypeElse;
   static final FString horizontalArrangement1TypeRepl;
   static final SimpleSymbol horizontalArrangement1Symbol;
@@ -309,7 +308,7 @@ public class Screen11 extends Form implements Runnable {
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       verticalScrollArrangement1TypeElse = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      backgroundColorLightValue = IntNum.make(16777215);
+      verticalScrollArrangement1ColorValue = IntNum.make(16777215);
       horizontalAlignValue = IntNum.make(3);
       alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       verticalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
@@ -331,14 +330,14 @@ public class Screen11 extends Form implements Runnable {
       label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       label7TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangement2TypeElse = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      backgroundColorMidValue = IntNum.make(16777215);
+      horizontalArrangement2ColorValue = IntNum.make(16777215);
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       horizontalArrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button4ClickName = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      textProperty = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Location pair for Button4's open-screen call, passed to callYailPrimitive along with its
       // arguments.
-      button4ClickLocation = PairWithPosition.make(textProperty, LList.Empty,
+      button4ClickLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1706964876567_0.2464500438414976-0/youngandroidproject/../src/valvadex/ai_sample_user/ProcessCalc/Screen11.yail",
           376911);
       button4TypeElse = new FString("com.google.appinventor.components.runtime.Button");
@@ -355,33 +354,33 @@ public class Screen11 extends Form implements Runnable {
       button2TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      button1ClickLocation = PairWithPosition.make(textProperty, LList.Empty,
+      button1ClickLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1706964876567_0.2464500438414976-0/youngandroidproject/../src/valvadex/ai_sample_user/ProcessCalc/Screen11.yail",
           233551);
       button1TypeElse = new FString("com.google.appinventor.components.runtime.Button");
-      widthButtonValue = IntNum.make(-1030);
-      textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      widthButton1Value = IntNum.make(-1030);
+      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       fontSizeValue = IntNum.make(12);
       fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       button1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       horizontalScrollArrangement1TypeElse = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       heightValue = IntNum.make(-1005);
-      backgroundColorWhite = IntNum.make(16777215);
+      horizontalScrollArrangement1ColorValue = IntNum.make(16777215);
       alignVerticalValue = IntNum.make(2);
       alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       horizontalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
       horizontalScrollArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       label12TypeElse = new FString("com.google.appinventor.components.runtime.Label");
-      automaticWidthValue = IntNum.make(-2);
+      fillParentWidthValue = IntNum.make(-2);
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      fillParentHeightValue = IntNum.make(-1001);
+      label12HeightValue = IntNum.make(-1001);
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
       label12TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       backPressedName = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       backPressedHandlerName = (SimpleSymbol) new SimpleSymbol("Screen11$BackPressed").readResolve();
-      backPressedLocation = PairWithPosition.make(textProperty, LList.Empty,
+      backPressedLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1706964876567_0.2464500438414976-0/youngandroidproject/../src/valvadex/ai_sample_user/ProcessCalc/Screen11.yail",
           90190);
       titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -394,9 +393,7 @@ public class Screen11 extends Form implements Runnable {
       screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Two-word value: the low word carries the color bits, the high word keeps it positive.
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -3355444;
-      backgroundColorValue = IntNum.make(backgroundColorWords);
+      backgroundColorValue = IntNum.make(new int[] {-3355444, 0});
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -425,8 +422,7 @@ public class Screen11 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
     // The globals environment is named after the form plus a suffix, e.g. "Screen11" gives
     // "Screen11-global-vars".
-    FString format = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((format == null ? null : format.toString()));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars").toString());
     // Stays null until $define finishes, so code reading this field during construction sees no
     // form.
     Screen11 = null;
@@ -441,16 +437,15 @@ public class Screen11 extends Form implements Runnable {
     // The REPL branch sets the form properties directly. formProps() sets the same values for the
     // other branch, so the two must change together.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol = formSymbol;
-      runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "ProcessCalc", textProperty);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, backgroundColorValue, numberType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, screenOrientationProperty, "portrait", textProperty);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, showListsAsJsonProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, sizingProperty, "Responsive", textProperty);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, themeProperty, "Classic", textProperty);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, titleProperty, "Screen11", textProperty);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "ProcessCalc", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty, backgroundColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, themeProperty, "Classic", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Screen11", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
     } else {
       // Wrapped in a Promise so formProps runs only when $define forces it, before any component
       // is created.
@@ -616,16 +611,15 @@ public class Screen11 extends Form implements Runnable {
    * same values as the REPL branch of run(). It returns the result of the last setter.
    */
   static Object formProps() throws Throwable {
-    SimpleSymbol simpleSymbol = formNameSymbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, appNameProperty, "ProcessCalc", textProperty);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, screenOrientationProperty, "portrait", textProperty);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, showListsAsJsonProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, sizingProperty, "Responsive", textProperty);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, themeProperty, "Classic", textProperty);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, titleProperty, "Screen11", textProperty);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "ProcessCalc", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProperty, "portrait", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, showListsAsJsonProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProperty, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, themeProperty, "Classic", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Screen11", textType);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -634,8 +628,7 @@ public class Screen11 extends Form implements Runnable {
    */
   public Object Screen11$BackPressed() throws Throwable {
     runtime.setThisForm();
-    LList args = LList.list1("Screen6");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, args, backPressedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), backPressedLocation, "open another screen");
   }
 
   /**
@@ -643,51 +636,39 @@ public class Screen11 extends Form implements Runnable {
    * mode. A property change must therefore be made in both.
    */
   static Object label12InitRepl() throws Throwable {
-    SimpleSymbol obj = label12Symbol;
-    runtime.setAndCoerceProperty$Ex(label12Symbol, heightProperty, fillParentHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(obj, widthProperty, automaticWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, heightProperty, label12HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, widthProperty, fillParentWidthValue, numberType);
   }
 
   static Object label12InitElse() throws Throwable {
-    SimpleSymbol obj = label12Symbol;
-    runtime.setAndCoerceProperty$Ex(label12Symbol, heightProperty, fillParentHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(obj, widthProperty, automaticWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, heightProperty, label12HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, widthProperty, fillParentWidthValue, numberType);
   }
 
   static Object horizontalScrollArrangement1InitRepl() throws Throwable {
-    SimpleSymbol obj = horizontalScrollArrangement1Symbol;
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, alignVerticalProperty, alignVerticalValue, numberType);
-    SimpleSymbol obj2 = horizontalScrollArrangement1Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, backgroundColorProperty, backgroundColorWhite, numberType);
-    SimpleSymbol obj3 = horizontalScrollArrangement1Symbol;
-    runtime.setAndCoerceProperty$Ex(obj2, heightProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(obj3, widthProperty, automaticWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, backgroundColorProperty, horizontalScrollArrangement1ColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, widthProperty, fillParentWidthValue, numberType);
   }
 
   static Object horizontalScrollArrangement1InitElse() throws Throwable {
-    SimpleSymbol obj = horizontalScrollArrangement1Symbol;
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, alignVerticalProperty, alignVerticalValue, numberType);
-    SimpleSymbol obj2 = horizontalScrollArrangement1Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, backgroundColorProperty, backgroundColorWhite, numberType);
-    SimpleSymbol obj3 = horizontalScrollArrangement1Symbol;
-    runtime.setAndCoerceProperty$Ex(obj2, heightProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(obj3, widthProperty, automaticWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, backgroundColorProperty, horizontalScrollArrangement1ColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, widthProperty, fillParentWidthValue, numberType);
   }
 
   static Object button1InitRepl() throws Throwable {
-    SimpleSymbol obj = button1Symbol;
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, fontSizeValue, numberType);
-    SimpleSymbol obj2 = button1Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, textSymbol, "SWG TO MM", textProperty);
-    return runtime.setAndCoerceProperty$Ex(obj2, widthProperty, widthButtonValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "SWG TO MM", textType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, widthButton1Value, numberType);
   }
 
   static Object button1InitElse() throws Throwable {
-    SimpleSymbol obj = button1Symbol;
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, fontSizeValue, numberType);
-    SimpleSymbol obj2 = button1Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, textSymbol, "SWG TO MM", textProperty);
-    return runtime.setAndCoerceProperty$Ex(obj2, widthProperty, widthButtonValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "SWG TO MM", textType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, widthButton1Value, numberType);
   }
 
   /**
@@ -695,56 +676,43 @@ public class Screen11 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    LList args = LList.list1("Screen12");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, args, button1ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), button1ClickLocation, "open another screen");
   }
 
   static Object button2InitRepl() throws Throwable {
-    SimpleSymbol obj = button2Symbol;
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeProperty, fontSizeValue, numberType);
-    SimpleSymbol obj2 = button2Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, textSymbol, "PIPE SCH", textProperty);
-    return runtime.setAndCoerceProperty$Ex(obj2, widthProperty, widthButton2Value, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "PIPE SCH", textType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, widthButton2Value, numberType);
   }
 
   static Object button2InitElse() throws Throwable {
-    SimpleSymbol obj = button2Symbol;
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeProperty, fontSizeValue, numberType);
-    SimpleSymbol obj2 = button2Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, textSymbol, "PIPE SCH", textProperty);
-    return runtime.setAndCoerceProperty$Ex(obj2, widthProperty, widthButton2Value, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "PIPE SCH", textType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, widthButton2Value, numberType);
   }
 
   static Object button3InitRepl() throws Throwable {
-    SimpleSymbol obj = button3Symbol;
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeProperty, fontSizeValue, numberType);
-    SimpleSymbol obj2 = button3Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, textSymbol, "FLANGES", textProperty);
-    return runtime.setAndCoerceProperty$Ex(obj2, widthProperty, widthButton3Value, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textProperty, "FLANGES", textType);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, widthProperty, widthButton3Value, numberType);
   }
 
   static Object button3InitElse() throws Throwable {
-    SimpleSymbol obj = button3Symbol;
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeProperty, fontSizeValue, numberType);
-    SimpleSymbol obj2 = button3Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, textSymbol, "FLANGES", textProperty);
-    return runtime.setAndCoerceProperty$Ex(obj2, widthProperty, widthButton3Value, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textProperty, "FLANGES", textType);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, widthProperty, widthButton3Value, numberType);
   }
 
   static Object button4InitRepl() throws Throwable {
-    SimpleSymbol obj = button4Symbol;
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeProperty, fontSizeValue, numberType);
-    SimpleSymbol obj2 = button4Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, textSymbol, "GUAGES", textProperty);
-    return runtime.setAndCoerceProperty$Ex(obj2, widthProperty, widthButton4Value, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, textProperty, "GUAGES", textType);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, widthButton4Value, numberType);
   }
 
   static Object button4InitElse() throws Throwable {
-    SimpleSymbol obj = button4Symbol;
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeProperty, fontSizeValue, numberType);
-    SimpleSymbol obj2 = button4Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, textSymbol, "GUAGES", textProperty);
-    return runtime.setAndCoerceProperty$Ex(obj2, widthProperty, widthButton4Value, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, textProperty, "GUAGES", textType);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, widthButton4Value, numberType);
   }
 
   /**
@@ -752,48 +720,39 @@ public class Screen11 extends Form implements Runnable {
    */
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    LList args = LList.list1("Screen15");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, args, button4ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen15"), button4ClickLocation, "open another screen");
   }
 
   static Object horizontalArrangement2InitRepl() throws Throwable {
-    SimpleSymbol obj = horizontalArrangement2Symbol;
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalProperty, alignVerticalValue, numberType);
-    SimpleSymbol obj2 = horizontalArrangement2Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, backgroundColorProperty, backgroundColorMidValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(obj2, widthProperty, automaticWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProperty, horizontalArrangement2ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParentWidthValue, numberType);
   }
 
   static Object horizontalArrangement2InitElse() throws Throwable {
-    SimpleSymbol obj = horizontalArrangement2Symbol;
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalProperty, alignVerticalValue, numberType);
-    SimpleSymbol obj2 = horizontalArrangement2Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, backgroundColorProperty, backgroundColorMidValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(obj2, widthProperty, automaticWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProperty, horizontalArrangement2ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParentWidthValue, numberType);
   }
 
   static Object label7InitRepl() throws Throwable {
-    SimpleSymbol obj = label7Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, fontSizeProperty, fontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(obj, textSymbol, "INCHES", textProperty);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeProperty, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, textProperty, "INCHES", textType);
   }
 
   static Object label7InitElse() throws Throwable {
-    SimpleSymbol obj = label7Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, fontSizeProperty, fontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(obj, textSymbol, "INCHES", textProperty);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeProperty, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, textProperty, "INCHES", textType);
   }
 
   static Object label8InitRepl() throws Throwable {
-    SimpleSymbol obj = label8Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, fontSizeProperty, fontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(obj, textSymbol, "METRIC(MM)", textProperty);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProperty, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "METRIC(MM)", textType);
   }
 
   static Object label8InitElse() throws Throwable {
-    SimpleSymbol obj = label8Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, fontSizeProperty, fontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(obj, textSymbol, "METRIC(MM)", textProperty);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProperty, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "METRIC(MM)", textType);
   }
 
   static Object label11InitRepl() throws Throwable {
@@ -805,53 +764,45 @@ public class Screen11 extends Form implements Runnable {
   }
 
   static Object label9InitRepl() throws Throwable {
-    SimpleSymbol obj = label9Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, fontSizeProperty, fontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(obj, textSymbol, "INCHES", textProperty);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "INCHES", textType);
   }
 
   static Object label9InitElse() throws Throwable {
-    SimpleSymbol obj = label9Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, fontSizeProperty, fontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(obj, textSymbol, "INCHES", textProperty);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "INCHES", textType);
   }
 
   static Object label10InitRepl() throws Throwable {
-    SimpleSymbol obj = label10Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, fontSizeProperty, fontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(obj, textSymbol, "METRIC(MM)", textProperty);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeProperty, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, textProperty, "METRIC(MM)", textType);
   }
 
   static Object label10InitElse() throws Throwable {
-    SimpleSymbol obj = label10Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, fontSizeProperty, fontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(obj, textSymbol, "METRIC(MM)", textProperty);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeProperty, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, textProperty, "METRIC(MM)", textType);
   }
 
   static Object verticalScrollArrangement1InitRepl() throws Throwable {
-    SimpleSymbol obj = verticalScrollArrangement1Symbol;
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalProperty, horizontalAlignValue, numberType);
-    SimpleSymbol obj2 = verticalScrollArrangement1Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, backgroundColorProperty, backgroundColorLightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(obj2, widthProperty, automaticWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorProperty, verticalScrollArrangement1ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthProperty, fillParentWidthValue, numberType);
   }
 
   static Object verticalScrollArrangement1InitElse() throws Throwable {
-    SimpleSymbol obj = verticalScrollArrangement1Symbol;
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalProperty, horizontalAlignValue, numberType);
-    SimpleSymbol obj2 = verticalScrollArrangement1Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, backgroundColorProperty, backgroundColorLightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(obj2, widthProperty, automaticWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorProperty, verticalScrollArrangement1ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthProperty, fillParentWidthValue, numberType);
   }
 
   static Object horizontalArrangement1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1ColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, automaticWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentWidthValue, numberType);
   }
 
   static Object horizontalArrangement1InitElse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1ColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, automaticWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentWidthValue, numberType);
   }
 
   /**
@@ -860,11 +811,10 @@ public class Screen11 extends Form implements Runnable {
    * 1.587. Both texts must keep the same number of rows, 52 each.
    */
   static Object label2InitRepl() throws Throwable {
-    SimpleSymbol obj = label2Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, htmlFormatProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(obj, textSymbol,
+    runtime.setAndCoerceProperty$Ex(label2Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty,
         " 1/16\t<br>  1/8\t<br>  3/16\t<br>  1/4\t<br>  5/16\t<br>  3/8\t<br>  7/16\t<br>  1/2\t<br>  9/16\t<br>  5/8\t<br>  11/16\t<br>  3/4\t<br>  13/16\t<br>  7/8\t<br> 15/16\t<br> 1\t<br> 1 1/8\t<br> 1 1/4\t<br> 1 3/8\t<br> 1 1/2\t<br> 1 5/8\t<br> 1 3/4\t<br> 1 7/8\t<br> 2\t<br> 2 1/8\t<br> 2 1/4\t<br> 2 3/8\t<br> 2 1/2\t<br> 2 5/8\t<br> 2 3/4\t<br> 2 7/8\t<br> 3\t<br> 3 1/8\t<br> 3 1/4\t<br> 3 3/8\t<br> 3 1/2\t<br> 3 5/8\t<br> 3 3/4\t<br> 3 7/8\t<br> 4\t<br> 4 1/8\t<br> 4 1/4\t<br> 4 3/8\t<br> 4 1/2\t<br> 4 5/8\t<br> 4 3/4\t<br> 4 7/8\t<br> 5\t<br> 5 1/8\t<br> 5 1/4\t<br> 5 3/8\t<br> 5 1/2\t<br>",
-        textProperty);
+        textType);
   }
 
   /**
@@ -872,11 +822,10 @@ public class Screen11 extends Form implements Runnable {
    * Label3's column as well.
    */
   static Object label2InitElse() throws Throwable {
-    SimpleSymbol obj = label2Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, htmlFormatProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(obj, textSymbol,
+    runtime.setAndCoerceProperty$Ex(label2Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty,
         " 1/16\t<br>  1/8\t<br>  3/16\t<br>  1/4\t<br>  5/16\t<br>  3/8\t<br>  7/16\t<br>  1/2\t<br>  9/16\t<br>  5/8\t<br>  11/16\t<br>  3/4\t<br>  13/16\t<br>  7/8\t<br> 15/16\t<br> 1\t<br> 1 1/8\t<br> 1 1/4\t<br> 1 3/8\t<br> 1 1/2\t<br> 1 5/8\t<br> 1 3/4\t<br> 1 7/8\t<br> 2\t<br> 2 1/8\t<br> 2 1/4\t<br> 2 3/8\t<br> 2 1/2\t<br> 2 5/8\t<br> 2 3/4\t<br> 2 7/8\t<br> 3\t<br> 3 1/8\t<br> 3 1/4\t<br> 3 3/8\t<br> 3 1/2\t<br> 3 5/8\t<br> 3 3/4\t<br> 3 7/8\t<br> 4\t<br> 4 1/8\t<br> 4 1/4\t<br> 4 3/8\t<br> 4 1/2\t<br> 4 5/8\t<br> 4 3/4\t<br> 4 7/8\t<br> 5\t<br> 5 1/8\t<br> 5 1/4\t<br> 5 3/8\t<br> 5 1/2\t<br>",
-        textProperty);
+        textType);
   }
 
   /**
@@ -884,19 +833,17 @@ public class Screen11 extends Form implements Runnable {
    * 25.4.
    */
   static Object label3InitRepl() throws Throwable {
-    SimpleSymbol obj = label3Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, htmlFormatProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(obj, textSymbol,
+    runtime.setAndCoerceProperty$Ex(label3Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty,
         "1.587\t<br> 3.175\t<br> 4.762\t<br> 6.35\t<br> 7.937\t<br> 9.525\t<br> 11.112\t<br> 12.7\t<br> 14.287\t<br> 15.875\t<br> 17.462\t<br> 19.05\t<br> 20.637\t<br> 22.225\t<br> 23.812\t<br> 25.4\t<br> 28.574\t<br> 31.75\t<br> 34.925\t<br> 38.1\t<br> 41.275\t<br> 44.45\t<br> 47.625\t<br> 50.799\t<br> 53.974\t<br> 57.149\t<br> 60.324\t<br> 63.499\t<br> 66.674\t<br> 69.849\t<br> 73.024\t<br> 76.199\t<br> 79.374\t<br> 82.549\t<br> 85.724\t<br> 88.899\t<br> 92.074\t<br> 95.249\t<br> 98.424\t<br> 101.599\t<br> 104.774\t<br> 107.949\t<br> 111.124\t<br> 114.3\t<br> 117.474\t<br> 120.649\t<br> 123.824\t<br> 126.999\t<br> 130.174\t<br> 133.349\t<br> 136.524\t<br> 139.699\t<br>",
-        textProperty);
+        textType);
   }
 
   static Object label3InitElse() throws Throwable {
-    SimpleSymbol obj = label3Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, htmlFormatProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(obj, textSymbol,
+    runtime.setAndCoerceProperty$Ex(label3Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty,
         "1.587\t<br> 3.175\t<br> 4.762\t<br> 6.35\t<br> 7.937\t<br> 9.525\t<br> 11.112\t<br> 12.7\t<br> 14.287\t<br> 15.875\t<br> 17.462\t<br> 19.05\t<br> 20.637\t<br> 22.225\t<br> 23.812\t<br> 25.4\t<br> 28.574\t<br> 31.75\t<br> 34.925\t<br> 38.1\t<br> 41.275\t<br> 44.45\t<br> 47.625\t<br> 50.799\t<br> 53.974\t<br> 57.149\t<br> 60.324\t<br> 63.499\t<br> 66.674\t<br> 69.849\t<br> 73.024\t<br> 76.199\t<br> 79.374\t<br> 82.549\t<br> 85.724\t<br> 88.899\t<br> 92.074\t<br> 95.249\t<br> 98.424\t<br> 101.599\t<br> 104.774\t<br> 107.949\t<br> 111.124\t<br> 114.3\t<br> 117.474\t<br> 120.649\t<br> 123.824\t<br> 126.999\t<br> 130.174\t<br> 133.349\t<br> 136.524\t<br> 139.699\t<br>",
-        textProperty);
+        textType);
   }
 
   static Object label6InitRepl() throws Throwable {
@@ -912,19 +859,17 @@ public class Screen11 extends Form implements Runnable {
    * That is (12 − 5.625) × 8 + 1 = 52 rows, matching Label5.
    */
   static Object label4InitRepl() throws Throwable {
-    SimpleSymbol obj = label4Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, htmlFormatProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(obj, textSymbol,
+    runtime.setAndCoerceProperty$Ex(label4Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty,
         "5 5/8\t<br> 5 3/4\t<br> 5 7/8\t<br> 6\t<br> 6 1/8\t<br> 6 1/4\t<br> 6 3/8\t<br> 6 1/2\t<br> 6 5/8\t<br> 6 3/4\t<br> 6 7/8\t<br> 7\t<br> 7 1/8\t<br> 7 1/4\t<br> 7 3/8\t<br> 7 1/2\t<br> 7 5/8\t<br> 7 3/4\t<br> 7 7/8\t<br> 8\t<br> 8 1/8\t<br> 8 1/4\t<br> 8 3/8\t<br> 8 1/2\t<br> 8 5/8\t<br> 8 3/4\t<br> 8 7/8\t<br> 9\t<br> 9 1/8\t<br> 9 1/4\t<br> 9 3/8\t<br> 9 1/2\t<br> 9 5/8\t<br> 9 3/4\t<br> 9 7/8\t<br> 10\t<br> 10 1/8\t<br> 10 1/4\t<br> 10 3/8\t<br> 10 1/2\t<br> 10 5/8\t<br> 10 3/4\t<br> 10 7/8\t<br> 11\t<br> 11 1/8\t<br> 11 1/4\t<br> 11 3/8\t<br> 11 1/2\t<br> 11 5/8\t<br> 11 3/4\t<br> 11 7/8\t<br> 12\t<br>",
-        textProperty);
+        textType);
   }
 
   static Object label4InitElse() throws Throwable {
-    SimpleSymbol obj = label4Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, htmlFormatProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(obj, textSymbol,
+    runtime.setAndCoerceProperty$Ex(label4Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty,
         "5 5/8\t<br> 5 3/4\t<br> 5 7/8\t<br> 6\t<br> 6 1/8\t<br> 6 1/4\t<br> 6 3/8\t<br> 6 1/2\t<br> 6 5/8\t<br> 6 3/4\t<br> 6 7/8\t<br> 7\t<br> 7 1/8\t<br> 7 1/4\t<br> 7 3/8\t<br> 7 1/2\t<br> 7 5/8\t<br> 7 3/4\t<br> 7 7/8\t<br> 8\t<br> 8 1/8\t<br> 8 1/4\t<br> 8 3/8\t<br> 8 1/2\t<br> 8 5/8\t<br> 8 3/4\t<br> 8 7/8\t<br> 9\t<br> 9 1/8\t<br> 9 1/4\t<br> 9 3/8\t<br> 9 1/2\t<br> 9 5/8\t<br> 9 3/4\t<br> 9 7/8\t<br> 10\t<br> 10 1/8\t<br> 10 1/4\t<br> 10 3/8\t<br> 10 1/2\t<br> 10 5/8\t<br> 10 3/4\t<br> 10 7/8\t<br> 11\t<br> 11 1/8\t<br> 11 1/4\t<br> 11 3/8\t<br> 11 1/2\t<br> 11 5/8\t<br> 11 3/4\t<br> 11 7/8\t<br> 12\t<br>",
-        textProperty);
+        textType);
   }
 
   /**
@@ -932,19 +877,17 @@ public class Screen11 extends Form implements Runnable {
    * have no tab before the <br>.
    */
   static Object label5InitRepl() throws Throwable {
-    SimpleSymbol obj = label5Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, htmlFormatProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(obj, textSymbol,
+    runtime.setAndCoerceProperty$Ex(label5Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, textProperty,
         "142.874<br> 146.049<br> 149.223<br> 152.398<br> 155.573<br> 158.748<br> 161.923<br> 165.098<br> 168.273<br> 171.448<br> 174.623<br> 177.798<br> 180.973<br> 184.148<br> 187.323<br> 190.498<br> 193.673<br> 196.848<br> 200.023<br> 203.198<br> 206.373<br> 209.548<br> 212.723<br> 215.898<br> 219.073<br> 222.248<br> 225.423<br> 228.598<br> 231.773<br> 234.948<br> 238.123<br> 241.298<br> 244.473<br> 247.647<br> 250.822<br> 253.997<br> 257.172<br> 260.347<br> 263.522<br> 266.697<br> 269.872<br> 273.047<br> 276.222<br> 279.397<br> 282.572<br> 285.747<br> 288.922<br> 292.097<br> 295.272<br> 298.447<br> 301.622<br> 304.797<br>",
-        textProperty);
+        textType);
   }
 
   static Object label5InitElse() throws Throwable {
-    SimpleSymbol obj = label5Symbol;
-    runtime.setAndCoerceProperty$Ex(obj, htmlFormatProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(obj, textSymbol,
+    runtime.setAndCoerceProperty$Ex(label5Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, textProperty,
         "142.874<br> 146.049<br> 149.223<br> 152.398<br> 155.573<br> 158.748<br> 161.923<br> 165.098<br> 168.273<br> 171.448<br> 174.623<br> 177.798<br> 180.973<br> 184.148<br> 187.323<br> 190.498<br> 193.673<br> 196.848<br> 200.023<br> 203.198<br> 206.373<br> 209.548<br> 212.723<br> 215.898<br> 219.073<br> 222.248<br> 225.423<br> 228.598<br> 231.773<br> 234.948<br> 238.123<br> 241.298<br> 244.473<br> 247.647<br> 250.822<br> 253.997<br> 257.172<br> 260.347<br> 263.522<br> 266.697<br> 269.872<br> 273.047<br> 276.222<br> 279.397<br> 282.572<br> 285.747<br> 288.922<br> 292.097<br> 295.272<br> 298.447<br> 301.622<br> 304.797<br>",
-        textProperty);
+        textType);
   }
 
   /**
@@ -1013,16 +956,16 @@ public class Screen11 extends Form implements Runnable {
    * Prepends a four-item entry (container, type, name, init). $define reverses the list before
    * creating anything.
    */
-  public void addToComponents(Object container_name, Object component_type, Object component_name, Object init) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Prepends a (variable, thunk) entry. The thunk is called in $define only after all components
    * exist.
    */
-  public void addToGlobalVars(Object var, Object get) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, get), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1046,8 +989,8 @@ public class Screen11 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -1060,13 +1003,13 @@ public class Screen11 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name that is not bound can never match, so delegation for it is dropped to stop further
     // deliveries.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: the registered name must still refer to this exact component object, not
       // merely an equal one.
-      if (lookupInFormEnvironment(registeredObject) != componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) != componentObject) {
         return false;
       }
       Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1077,23 +1020,23 @@ public class Screen11 extends Form implements Runnable {
         return true;
       } catch (StopBlocksExecution e) {
         return false;
-      } catch (PermissionException e2) {
-        e2.printStackTrace();
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
         // The conditional is false whenever componentObject is not this form. So only a
         // PermissionNeeded event raised by the form itself shows the exception as an alert. Every
         // other case calls PermissionDenied with the permission named by the exception.
         if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
-          processException(e2);
+          processException(exception);
         } else {
-          PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         }
         return false;
-      } catch (Throwable th2) {
+      } catch (Throwable ex) {
         // Any other failure is logged, printed and shown as a runtime error alert, and the event
         // counts as unhandled.
-        androidLogForm(th2.getMessage());
-        th2.printStackTrace();
-        processException(th2);
+        androidLogForm(ex.getMessage());
+        ex.printStackTrace();
+        processException(ex);
         return false;
       }
     } else {
@@ -1118,17 +1061,17 @@ public class Screen11 extends Form implements Runnable {
         // StopBlocksExecution is ignored without any alert.
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
-      } catch (PermissionException e2) {
-        e2.printStackTrace();
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
         if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
-          processException(e2);
+          processException(exception);
         } else {
-          PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         }
-      } catch (Throwable th2) {
-        androidLogForm(th2.getMessage());
-        th2.printStackTrace();
-        processException(th2);
+      } catch (Throwable ex) {
+        androidLogForm(ex.getMessage());
+        ex.printStackTrace();
+        processException(ex);
       }
     }
   }
@@ -1169,8 +1112,8 @@ public class Screen11 extends Form implements Runnable {
       addToFormEnvironment(formNameSymbol, this);
       // Events are registered in list order. addToEvents prepends, so this is the reverse of the
       // order they were queued.
-      for (Object arg01 = this.events$Mnto$Mnregister; arg01 != LList.Empty; arg01 = ((Pair) arg01).getCdr()) {
-        Object eventInfo = ((Pair) arg01).getCar();
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+        Object eventInfo = ((Pair) events).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -1185,12 +1128,12 @@ public class Screen11 extends Form implements Runnable {
         addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Deferred form properties, queued by run() outside the REPL, are forced before any
         // component exists. The form's own settings are therefore in place first.
-        for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-          misc.force(((Pair) obj).getCar());
+        for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+          misc.force(((Pair) thunks).getCar());
         }
         // Create each component inside its container and bind it to its field and name.
-        for (Object arg03 = components; arg03 != LList.Empty; arg03 = ((Pair) arg03).getCdr()) {
-          Object componentInfo = ((Pair) arg03).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // An unbound container name yields Boolean.FALSE, the lookup default, so a child must
@@ -1206,32 +1149,32 @@ public class Screen11 extends Form implements Runnable {
         }
         // Globals are evaluated only after every component exists, so a global's thunk may refer
         // to components.
-        for (Object arg04 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg04 != LList.Empty; arg04 = ((Pair) arg04).getCdr()) {
-          Object varVal = ((Pair) arg04).getCar();
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object varVal = ((Pair) rest).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         // Property thunks run in declaration order, so a container's properties are set before its
         // children's. An entry whose init is Boolean.FALSE is skipped.
-        for (Object arg05 = components; arg05 != LList.Empty; arg05 = ((Pair) arg05).getCdr()) {
-          Object componentInfo = ((Pair) arg05).getCar();
-          Object apply1 = lists.cadddr.apply1(componentInfo);
-          if (apply1 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(apply1);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Initialize is called only after every component has all its properties set. Each
         // component is read back from its field by name.
-        for (Object obj5 = components; obj5 != LList.Empty; obj5 = ((Pair) obj5).getCdr()) {
-          Object componentInfo = ((Pair) obj5).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError e2) {
+      } catch (YailRuntimeError exception) {
         // Only YailRuntimeError is shown as an alert here. Any other throwable leaves through the
         // outer handler unwrapped.
-        processException(e2);
+        processException(exception);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -1245,15 +1188,13 @@ public class Screen11 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    Object obj = LList.Empty;
-    for (Object obj2 = args; obj2 != LList.Empty; ) {
-      Pair pair = (Pair) obj2;
-      obj2 = pair.getCdr();
-      obj = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), obj);
+    Object names = LList.Empty;
+    for (Object rest = args; rest != LList.Empty; ) {
+      Pair pair = (Pair) rest;
+      rest = pair.getCdr();
+      names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(moduleMethod, LList.reverseInPlace(obj)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
@@ -1282,9 +1223,8 @@ public class Screen11 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4353648758194254714.scm:634");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4353648758194254714.scm:634");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // formPropsThunk and the component init methods are static fields, but every new instance
     // reassigns them to its own frame.
@@ -1339,17 +1279,17 @@ public class Screen11 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    CallContext ctx = CallContext.getInstance();
+    Consumer savedConsumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run(instance);
-      e = null;
-    } catch (Throwable e1) {
-      e = e1;
+      run(ctx);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(ctx, failure, savedConsumer);
   }
 
   /**
