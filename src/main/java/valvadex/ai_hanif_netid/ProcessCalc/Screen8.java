@@ -172,7 +172,7 @@ public class Screen8 extends Form implements Runnable {
     // only queued for $define. Every block below repeats this split, and both halves must be
     // changed together.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, centerValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, threeValue, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "calculator", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorSymbol, lightGrayColors, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, closeScreenAnimationSymbol, "fade", textType);
@@ -543,7 +543,7 @@ public class Screen8 extends Form implements Runnable {
    */
   static Object formPropertiesThunkBody() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(screen8Symbol, alignHorizontalSymbol, centerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screen8Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(screen8Symbol, appNameSymbol, "calculator", textType);
     runtime.setAndCoerceProperty$Ex(screen8Symbol, backgroundColorSymbol, lightGrayColors, numberType);
     runtime.setAndCoerceProperty$Ex(screen8Symbol, closeScreenAnimationSymbol, "fade", textType);
@@ -620,15 +620,15 @@ public class Screen8 extends Form implements Runnable {
 
   static Object ha1Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ha1Symbol, alignHorizontalSymbol, centerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ha1Symbol, backgroundColorSymbol, whiteColor1, numberType);
+    runtime.setAndCoerceProperty$Ex(ha1Symbol, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ha1Symbol, backgroundColorSymbol, ha1BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(ha1Symbol, widthSymbol, fillParentWidth, numberType);
   }
 
   static Object ha1PropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ha1Symbol, alignHorizontalSymbol, centerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ha1Symbol, backgroundColorSymbol, whiteColor1, numberType);
+    runtime.setAndCoerceProperty$Ex(ha1Symbol, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ha1Symbol, backgroundColorSymbol, ha1BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(ha1Symbol, widthSymbol, fillParentWidth, numberType);
   }
 
@@ -650,13 +650,13 @@ public class Screen8 extends Form implements Runnable {
 
   static Object label1Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, whiteColor2, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, enabledSymbol, Boolean.FALSE, booleanType);
   }
 
   static Object label1PropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, whiteColor2, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, enabledSymbol, Boolean.FALSE, booleanType);
   }
 
@@ -664,15 +664,15 @@ public class Screen8 extends Form implements Runnable {
 
   static Object ha2Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ha2Symbol, alignHorizontalSymbol, centerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ha2Symbol, backgroundColorSymbol, whiteColor3, numberType);
+    runtime.setAndCoerceProperty$Ex(ha2Symbol, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ha2Symbol, backgroundColorSymbol, ha2BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(ha2Symbol, widthSymbol, fillParentWidth, numberType);
   }
 
   static Object ha2PropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ha2Symbol, alignHorizontalSymbol, centerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ha2Symbol, backgroundColorSymbol, whiteColor3, numberType);
+    runtime.setAndCoerceProperty$Ex(ha2Symbol, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ha2Symbol, backgroundColorSymbol, ha2BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(ha2Symbol, widthSymbol, fillParentWidth, numberType);
   }
 
@@ -694,13 +694,13 @@ public class Screen8 extends Form implements Runnable {
 
   static Object lable2Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(lable2Symbol, backgroundColorSymbol, whiteColor4, numberType);
+    runtime.setAndCoerceProperty$Ex(lable2Symbol, backgroundColorSymbol, lable2BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(lable2Symbol, enabledSymbol, Boolean.FALSE, booleanType);
   }
 
   static Object lable2PropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(lable2Symbol, backgroundColorSymbol, whiteColor4, numberType);
+    runtime.setAndCoerceProperty$Ex(lable2Symbol, backgroundColorSymbol, lable2BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(lable2Symbol, enabledSymbol, Boolean.FALSE, booleanType);
   }
 
@@ -708,15 +708,15 @@ public class Screen8 extends Form implements Runnable {
 
   static Object ha3Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ha3Symbol, alignHorizontalSymbol, centerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ha3Symbol, backgroundColorSymbol, whiteColor5, numberType);
+    runtime.setAndCoerceProperty$Ex(ha3Symbol, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ha3Symbol, backgroundColorSymbol, ha3BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(ha3Symbol, widthSymbol, fillParentWidth, numberType);
   }
 
   static Object ha3PropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ha3Symbol, alignHorizontalSymbol, centerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ha3Symbol, backgroundColorSymbol, whiteColor5, numberType);
+    runtime.setAndCoerceProperty$Ex(ha3Symbol, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ha3Symbol, backgroundColorSymbol, ha3BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(ha3Symbol, widthSymbol, fillParentWidth, numberType);
   }
 
@@ -738,13 +738,13 @@ public class Screen8 extends Form implements Runnable {
 
   static Object lable3Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(lable3Symbol, backgroundColorSymbol, whiteColor6, numberType);
+    runtime.setAndCoerceProperty$Ex(lable3Symbol, backgroundColorSymbol, lable3BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(lable3Symbol, enabledSymbol, Boolean.FALSE, booleanType);
   }
 
   static Object lable3PropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(lable3Symbol, backgroundColorSymbol, whiteColor6, numberType);
+    runtime.setAndCoerceProperty$Ex(lable3Symbol, backgroundColorSymbol, lable3BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(lable3Symbol, enabledSymbol, Boolean.FALSE, booleanType);
   }
 
@@ -764,15 +764,15 @@ public class Screen8 extends Form implements Runnable {
 
   static Object ha4Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ha4Symbol, alignHorizontalSymbol, centerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ha4Symbol, backgroundColorSymbol, whiteColor7, numberType);
+    runtime.setAndCoerceProperty$Ex(ha4Symbol, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ha4Symbol, backgroundColorSymbol, ha4BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(ha4Symbol, widthSymbol, fillParentWidth, numberType);
   }
 
   static Object ha4PropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ha4Symbol, alignHorizontalSymbol, centerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ha4Symbol, backgroundColorSymbol, whiteColor7, numberType);
+    runtime.setAndCoerceProperty$Ex(ha4Symbol, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ha4Symbol, backgroundColorSymbol, ha4BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(ha4Symbol, widthSymbol, fillParentWidth, numberType);
   }
 
@@ -819,15 +819,15 @@ public class Screen8 extends Form implements Runnable {
 
   static Object ha5Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ha5Symbol, alignHorizontalSymbol, centerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ha5Symbol, backgroundColorSymbol, whiteColor8, numberType);
+    runtime.setAndCoerceProperty$Ex(ha5Symbol, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ha5Symbol, backgroundColorSymbol, ha5BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(ha5Symbol, widthSymbol, fillParentWidth, numberType);
   }
 
   static Object ha5PropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ha5Symbol, alignHorizontalSymbol, centerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ha5Symbol, backgroundColorSymbol, whiteColor8, numberType);
+    runtime.setAndCoerceProperty$Ex(ha5Symbol, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ha5Symbol, backgroundColorSymbol, ha5BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(ha5Symbol, widthSymbol, fillParentWidth, numberType);
   }
 
@@ -900,9 +900,9 @@ public class Screen8 extends Form implements Runnable {
         LList.list2(runtime.get$Mnproperty.apply2(spinner1Symbol, selectionSymbol), "Kw"), button2Site1, "=") != Boolean.FALSE) {
       // Three-phase Kw mode is sqrt(3) × (input1 × input2) × input3 / 1000. For example, 10, 0.8
       // and 400 give 1.732 × 8 × 400 / 1000 ≈ 5.54. The 3 under the root is the same constant the
-      // layouts use for AlignHorizontal, so changing centerValue changes this result too.
+      // layouts use for AlignHorizontal, so changing threeValue changes this result too.
       runtime.setAndCoerceProperty$Ex(outputSymbol, textSymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, 
-          LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(numbers.sqrt, LList.list1(centerValue), button2Site2, "sqrt"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(input1Symbol, textSymbol), runtime.get$Mnproperty.apply2(input2Symbol, textSymbol)), button2Site3, "*")), button2Site4, "*"), runtime.get$Mnproperty.apply2(input3Symbol, textSymbol)), button2Site5, "*"), thousand), button2Site6, "yail-divide"), textType);
+          LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(numbers.sqrt, LList.list1(threeValue), button2Site2, "sqrt"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(input1Symbol, textSymbol), runtime.get$Mnproperty.apply2(input2Symbol, textSymbol)), button2Site3, "*")), button2Site4, "*"), runtime.get$Mnproperty.apply2(input3Symbol, textSymbol)), button2Site5, "*"), thousand), button2Site6, "yail-divide"), textType);
     }
 
   
@@ -911,14 +911,14 @@ public class Screen8 extends Form implements Runnable {
       // Three-phase Ampere mode is 1000 × input1 / (sqrt(3) × (input2 × input3)). For example,
       // 5.54, 0.8 and 400 give 5540 / 554.3 ≈ 10.
       runtime.setAndCoerceProperty$Ex(outputSymbol, textSymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, 
-          LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(thousand, runtime.get$Mnproperty.apply2(input1Symbol, textSymbol)), button2Site8, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(numbers.sqrt, LList.list1(centerValue), button2Site9, "sqrt"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(input2Symbol, textSymbol), runtime.get$Mnproperty.apply2(input3Symbol, textSymbol)), button2Site10, "*")), button2Site11, "*")), button2Site12, "yail-divide"), textType);
+          LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(thousand, runtime.get$Mnproperty.apply2(input1Symbol, textSymbol)), button2Site8, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(numbers.sqrt, LList.list1(threeValue), button2Site9, "sqrt"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(input2Symbol, textSymbol), runtime.get$Mnproperty.apply2(input3Symbol, textSymbol)), button2Site10, "*")), button2Site11, "*")), button2Site12, "yail-divide"), textType);
     }
 
   
     // Three-phase Volt mode is 1000 × (input1 / (sqrt(3) × (input2 × input3))). For example, 5.54,
     // 0.8 and 10 give 1000 × 5.54 / 13.86 ≈ 400. Any other selection returns an empty value.
     return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-        LList.list2(runtime.get$Mnproperty.apply2(spinner1Symbol, selectionSymbol), "Volt"), button2Site13, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(outputSymbol, textSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(thousand, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(input1Symbol, textSymbol), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(numbers.sqrt, LList.list1(centerValue), button2Site14, "sqrt"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(input2Symbol, textSymbol), runtime.get$Mnproperty.apply2(input3Symbol, textSymbol)), button2Site15, "*")), button2Site16, "*")), button2Site17, "yail-divide")), button2Site18, "*"), textType) : Values.empty;
+        LList.list2(runtime.get$Mnproperty.apply2(spinner1Symbol, selectionSymbol), "Volt"), button2Site13, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(outputSymbol, textSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(thousand, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(input1Symbol, textSymbol), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(numbers.sqrt, LList.list1(threeValue), button2Site14, "sqrt"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(input2Symbol, textSymbol), runtime.get$Mnproperty.apply2(input3Symbol, textSymbol)), button2Site15, "*")), button2Site16, "*")), button2Site17, "yail-divide")), button2Site18, "*"), textType) : Values.empty;
   }
   public Label Label4;
 
@@ -936,15 +936,15 @@ public class Screen8 extends Form implements Runnable {
 
   static Object ha6Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ha6Symbol, alignHorizontalSymbol, centerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ha6Symbol, backgroundColorSymbol, whiteColor9, numberType);
+    runtime.setAndCoerceProperty$Ex(ha6Symbol, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ha6Symbol, backgroundColorSymbol, ha6BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(ha6Symbol, widthSymbol, fillParentWidth, numberType);
   }
 
   static Object ha6PropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ha6Symbol, alignHorizontalSymbol, centerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ha6Symbol, backgroundColorSymbol, whiteColor9, numberType);
+    runtime.setAndCoerceProperty$Ex(ha6Symbol, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ha6Symbol, backgroundColorSymbol, ha6BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(ha6Symbol, widthSymbol, fillParentWidth, numberType);
   }
 
@@ -1110,15 +1110,15 @@ public class Screen8 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // The component name is turned into a symbol to find the bound component, not the handler.
-    SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name that is not bound to anything gets its event unregistered, so later events of that
     // kind stop reaching this form.
-    if (!(isBoundInFormEnvironment(eventSymbol))) {
+    if (!(isBoundInFormEnvironment(componentSymbol))) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     } else {
       // The check uses object identity. An event from an object other than the one currently bound
       // under that name is ignored and yields false.
-      if (lookupInFormEnvironment(eventSymbol) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments become a Scheme list starting at index 0. The handler's arity must
@@ -1340,9 +1340,8 @@ public class Screen8 extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // Thunks take no arguments, so their arity is 0.
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime4353648758194254714.scm:634");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4353648758194254714.scm:634");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     Screen8$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerSymbol, 0);
@@ -1450,7 +1449,7 @@ public class Screen8 extends Form implements Runnable {
   static final SimpleSymbol button3Symbol;
   static final FString button3ClassRepl;
   static final FString ha6ClassDeferred;
-  static final IntNum whiteColor9;
+  static final IntNum ha6BackgroundColor;
   static final SimpleSymbol ha6Symbol;
   static final FString ha6ClassRepl;
   static final FString label4ClassDeferred;
@@ -1503,7 +1502,7 @@ public class Screen8 extends Form implements Runnable {
   static final SimpleSymbol button1Symbol;
   static final FString button1ClassRepl;
   static final FString ha5ClassDeferred;
-  static final IntNum whiteColor8;
+  static final IntNum ha5BackgroundColor;
   static final SimpleSymbol ha5Symbol;
   static final FString ha5ClassRepl;
   static final FString outputLableClassDeferred;
@@ -1518,7 +1517,7 @@ public class Screen8 extends Form implements Runnable {
   static final SimpleSymbol outputSymbol;
   static final FString outputClassRepl;
   static final FString ha4ClassDeferred;
-  static final IntNum whiteColor7;
+  static final IntNum ha4BackgroundColor;
   static final SimpleSymbol ha4Symbol;
   static final FString ha4ClassRepl;
   static final FString label5ClassDeferred;
@@ -1526,30 +1525,30 @@ public class Screen8 extends Form implements Runnable {
   static final SimpleSymbol label5Symbol;
   static final FString label5ClassRepl;
   static final FString lable3ClassDeferred;
-  static final IntNum whiteColor6;
+  static final IntNum lable3BackgroundColor;
   static final SimpleSymbol lable3Symbol;
   static final FString lable3ClassRepl;
   static final FString input3ClassDeferred;
   static final SimpleSymbol input3Symbol;
   static final FString input3ClassRepl;
   static final FString ha3ClassDeferred;
-  static final IntNum whiteColor5;
+  static final IntNum ha3BackgroundColor;
   static final SimpleSymbol ha3Symbol;
   static final FString ha3ClassRepl;
   static final FString lable2ClassDeferred;
-  static final IntNum whiteColor4;
+  static final IntNum lable2BackgroundColor;
   static final SimpleSymbol lable2Symbol;
   static final FString lable2ClassRepl;
   static final FString input2ClassDeferred;
   static final SimpleSymbol input2Symbol;
   static final FString input2ClassRepl;
   static final FString ha2ClassDeferred;
-  static final IntNum whiteColor3;
+  static final IntNum ha2BackgroundColor;
   static final SimpleSymbol ha2Symbol;
   static final FString ha2ClassRepl;
   static final FString label1ClassDeferred;
   static final SimpleSymbol enabledSymbol;
-  static final IntNum whiteColor2;
+  static final IntNum label1BackgroundColor;
   static final SimpleSymbol label1Symbol;
   static final FString label1ClassRepl;
   static final FString input1ClassDeferred;
@@ -1559,7 +1558,7 @@ public class Screen8 extends Form implements Runnable {
   static final SimpleSymbol input1Symbol;
   static final FString input1ClassRepl;
   static final FString ha1ClassDeferred;
-  static final IntNum whiteColor1;
+  static final IntNum ha1BackgroundColor;
   static final SimpleSymbol ha1Symbol;
   static final FString ha1ClassRepl;
   static final FString label6ClassDeferred;
@@ -1595,7 +1594,7 @@ public class Screen8 extends Form implements Runnable {
   static final IntNum lightGrayColors;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol appNameSymbol;
-  static final IntNum centerValue;
+  static final IntNum threeValue;
   static final SimpleSymbol alignHorizontalSymbol;
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
@@ -1660,7 +1659,7 @@ public class Screen8 extends Form implements Runnable {
       button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       button3ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       ha6ClassDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor9 = IntNum.make(16777215);
+      ha6BackgroundColor = IntNum.make(16777215);
       ha6Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
       ha6ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label4ClassDeferred = new FString("com.google.appinventor.components.runtime.Label");
@@ -1855,7 +1854,7 @@ public class Screen8 extends Form implements Runnable {
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       button1ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       ha5ClassDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor8 = IntNum.make(16777215);
+      ha5BackgroundColor = IntNum.make(16777215);
       ha5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
       ha5ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       outputLableClassDeferred = new FString("com.google.appinventor.components.runtime.Label");
@@ -1870,7 +1869,7 @@ public class Screen8 extends Form implements Runnable {
       outputSymbol = (SimpleSymbol) new SimpleSymbol("output").readResolve();
       outputClassRepl = new FString("com.google.appinventor.components.runtime.TextBox");
       ha4ClassDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor7 = IntNum.make(16777215);
+      ha4BackgroundColor = IntNum.make(16777215);
       ha4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       ha4ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label5ClassDeferred = new FString("com.google.appinventor.components.runtime.Label");
@@ -1878,30 +1877,30 @@ public class Screen8 extends Form implements Runnable {
       label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       label5ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
       lable3ClassDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
-      whiteColor6 = IntNum.make(16777215);
+      lable3BackgroundColor = IntNum.make(16777215);
       lable3Symbol = (SimpleSymbol) new SimpleSymbol("lable3").readResolve();
       lable3ClassRepl = new FString("com.google.appinventor.components.runtime.TextBox");
       input3ClassDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
       input3Symbol = (SimpleSymbol) new SimpleSymbol("input3").readResolve();
       input3ClassRepl = new FString("com.google.appinventor.components.runtime.TextBox");
       ha3ClassDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor5 = IntNum.make(16777215);
+      ha3BackgroundColor = IntNum.make(16777215);
       ha3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       ha3ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       lable2ClassDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
-      whiteColor4 = IntNum.make(16777215);
+      lable2BackgroundColor = IntNum.make(16777215);
       lable2Symbol = (SimpleSymbol) new SimpleSymbol("lable2").readResolve();
       lable2ClassRepl = new FString("com.google.appinventor.components.runtime.TextBox");
       input2ClassDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
       input2Symbol = (SimpleSymbol) new SimpleSymbol("input2").readResolve();
       input2ClassRepl = new FString("com.google.appinventor.components.runtime.TextBox");
       ha2ClassDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor3 = IntNum.make(16777215);
+      ha2BackgroundColor = IntNum.make(16777215);
       ha2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       ha2ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label1ClassDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
       enabledSymbol = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-      whiteColor2 = IntNum.make(16777215);
+      label1BackgroundColor = IntNum.make(16777215);
       label1Symbol = (SimpleSymbol) new SimpleSymbol("label1").readResolve();
       label1ClassRepl = new FString("com.google.appinventor.components.runtime.TextBox");
       input1ClassDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -1911,7 +1910,7 @@ public class Screen8 extends Form implements Runnable {
       input1Symbol = (SimpleSymbol) new SimpleSymbol("input1").readResolve();
       input1ClassRepl = new FString("com.google.appinventor.components.runtime.TextBox");
       ha1ClassDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColor1 = IntNum.make(16777215);
+      ha1BackgroundColor = IntNum.make(16777215);
       ha1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       ha1ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label6ClassDeferred = new FString("com.google.appinventor.components.runtime.Label");
@@ -1952,7 +1951,7 @@ public class Screen8 extends Form implements Runnable {
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // Used both as the AlignHorizontal value and as the 3 under the square root in the
       // three-phase formulas.
-      centerValue = IntNum.make(3);
+      threeValue = IntNum.make(3);
       alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       // The global bound in $define to the result of nullValueThunk, which is null.
       nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
