@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -318,9 +317,8 @@ public class Screen10 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit124, 8194);
       // A count of 0 means no arguments. $define stores this thunk as the value source for
       // *the-null-value*.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime4353648758194254714.scm:634");
-      lambda$Fn1 = nullValueThunk;
+      lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime4353648758194254714.scm:634");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
       this.Screen10$BackPressed = new ModuleMethod(frame, 21, Lit18, 0);
@@ -384,8 +382,6 @@ public class Screen10 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
       Object remaining = symbols;
       // Each name is pushed onto the front, so result runs last to first. The reverseInPlace call
@@ -408,7 +404,7 @@ public class Screen10 extends Form implements Runnable {
          }
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -433,8 +429,7 @@ public class Screen10 extends Form implements Runnable {
       // The form environment is named after the form symbol, Screen10, and the global environment
       // adds a suffix, giving Screen10-global-vars.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
       // Reset so the static field becomes non-null only after $define has finished run.
       Screen10 = null;
       this.form$Mnname$Mnsymbol = formName;
@@ -1175,13 +1170,13 @@ public class Screen10 extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean boundInFormEnvironment = this.isBoundInFormEnvironment(registeredObject);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+      boolean boundInFormEnvironment = this.isBoundInFormEnvironment(componentSymbol);
       boolean handled = false;
       if (boundInFormEnvironment) {
          // This is an identity check, so a component replaced under the same name no longer
          // receives events aimed at the old object.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                // The handler receives the event arguments as a list. A StopBlocksExecution thrown
@@ -1217,12 +1212,7 @@ public class Screen10 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] nameParts = new Object[4];
-      nameParts[0] = "any$";
-      nameParts[1] = this.getSimpleName(componentObject);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
       Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
       // Boolean.FALSE from the lookup means no handler of that name is bound. In that case nothing
       // is called and nothing is reported.
@@ -1316,9 +1306,8 @@ public class Screen10 extends Form implements Runnable {
                misc.force(thunkPair.getCar());
             }
 
-            Object component$Mndescriptors = components;
             Pair createPair;
-            for (Object createList = component$Mndescriptors; createList != LList.Empty; createList = createPair.getCdr()) {
+            for (Object createList = components; createList != LList.Empty; createList = createPair.getCdr()) {
                try {
                   createPair = (Pair) createList;
                } catch (ClassCastException e) {
@@ -1356,9 +1345,8 @@ public class Screen10 extends Form implements Runnable {
 
             // Globals are evaluated only after every component exists, so a value thunk may refer
             // to components.
-            Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object varList = var$Mnval$Mnpairs; varList != LList.Empty; varList = varPair.getCdr()) {
+            for (Object varList = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varList != LList.Empty; varList = varPair.getCdr()) {
                try {
                   varPair = (Pair) varList;
                } catch (ClassCastException e) {
@@ -1563,8 +1551,7 @@ public class Screen10 extends Form implements Runnable {
          Lit10 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
          // IntNum.make takes the value as 32-bit words, lowest first. The zero second word makes
          // the light grey 0xFFCCCCCC a non-negative number instead of a negative int.
-         int[] screenBackground = new int[2];
-         screenBackground[0] = -3355444;
+         int[] screenBackground = {-3355444, 0};
          Lit9 = IntNum.make(screenBackground);
          Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();

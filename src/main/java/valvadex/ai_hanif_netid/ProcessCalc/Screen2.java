@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -447,9 +446,8 @@ public class Screen2 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit213, 8194);
       // A count of 0 means no arguments. $define stores this thunk as the value source for
       // *the-null-value*.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime4353648758194254714.scm:634");
-      lambda$Fn1 = nullValueThunk;
+      lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime4353648758194254714.scm:634");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       // The lambda$Fn fields are static but assigned in the constructor, so each new Screen2
       // replaces the thunks that every instance sees.
@@ -535,8 +533,6 @@ public class Screen2 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
       Object remaining = symbols;
       // Each name is pushed onto the front, so result runs last to first. The reverseInPlace call
@@ -559,7 +555,7 @@ public class Screen2 extends Form implements Runnable {
          }
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -584,8 +580,7 @@ public class Screen2 extends Form implements Runnable {
       // The form environment is named after the form symbol, Screen2, and the global environment
       // adds a suffix, giving Screen2-global-vars.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
       // Reset so the static field becomes non-null only after $define has finished run.
       Screen2 = null;
       this.form$Mnname$Mnsymbol = formName;
@@ -1548,8 +1543,6 @@ public class Screen2 extends Form implements Runnable {
       // Points the runtime at this form before any property get or set, so the symbol-based calls
       // below act on this screen's components.
       runtime.setThisForm();
-      ModuleMethod isTextEmpty = runtime.string$Mnempty$Qu;
-      Procedure getProperty = runtime.get$Mnproperty;
       SimpleSymbol heightName = Lit164;
       SimpleSymbol textProperty = Lit34;
       SimpleSymbol targetComponent;
@@ -1557,7 +1550,7 @@ public class Screen2 extends Form implements Runnable {
       Object value;
       // Only the height text decides the branch. When it is empty, Button1 shows the prompt and
       // URV, LRV and SPAN keep their previous text.
-      if (runtime.callYailPrimitive(isTextEmpty, LList.list1(getProperty.apply2(heightName, textProperty)), Lit183, "is text empty?") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(heightName, textProperty)), Lit183, "is text empty?") != Boolean.FALSE) {
          targetComponent = Lit80;
          textType = Lit9;
          value = "Enter Measurements";
@@ -1723,13 +1716,13 @@ public class Screen2 extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean boundInFormEnvironment = this.isBoundInFormEnvironment(registeredObject);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+      boolean boundInFormEnvironment = this.isBoundInFormEnvironment(componentSymbol);
       boolean handled = false;
       if (boundInFormEnvironment) {
          // This is an identity check, so a component replaced under the same name no longer
          // receives events aimed at the old object.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                // The handler receives the event arguments as a list. A StopBlocksExecution thrown
@@ -1765,12 +1758,7 @@ public class Screen2 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] nameParts = new Object[4];
-      nameParts[0] = "any$";
-      nameParts[1] = this.getSimpleName(componentObject);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
       Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
       // Boolean.FALSE from the lookup means no handler of that name is bound. In that case nothing
       // is called and nothing is reported.
@@ -1864,9 +1852,8 @@ public class Screen2 extends Form implements Runnable {
                misc.force(thunkPair.getCar());
             }
 
-            Object component$Mndescriptors = components;
             Pair createPair;
-            for (Object createList = component$Mndescriptors; createList != LList.Empty; createList = createPair.getCdr()) {
+            for (Object createList = components; createList != LList.Empty; createList = createPair.getCdr()) {
                try {
                   createPair = (Pair) createList;
                } catch (ClassCastException e) {
@@ -1904,9 +1891,8 @@ public class Screen2 extends Form implements Runnable {
 
             // Globals are evaluated only after every component exists, so a value thunk may refer
             // to components.
-            Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object varList = var$Mnval$Mnpairs; varList != LList.Empty; varList = varPair.getCdr()) {
+            for (Object varList = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varList != LList.Empty; varList = varPair.getCdr()) {
                try {
                   varPair = (Pair) varList;
                } catch (ClassCastException e) {
@@ -2047,15 +2033,13 @@ public class Screen2 extends Form implements Runnable {
          // IntNum.make takes the value as 32-bit words, lowest first. The zero second word makes
          // the result the low word read as an unsigned, non-negative number instead of a negative
          // int.
-         int[] button10TextColor = new int[2];
-         button10TextColor[0] = -16777216;
+         int[] button10TextColor = {-16777216, 0};
          Lit170 = IntNum.make(button10TextColor);
          Lit169 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
          Lit168 = new FString("com.google.appinventor.components.runtime.Button");
          Lit167 = new FString("com.google.appinventor.components.runtime.TextBox");
          Lit166 = IntNum.make(-1076);
-         int[] heightBackground = new int[2];
-         heightBackground[0] = -1;
+         int[] heightBackground = {-1, 0};
          Lit165 = IntNum.make(heightBackground);
          Lit164 = (SimpleSymbol) new SimpleSymbol("height").readResolve();
          Lit163 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -2080,8 +2064,7 @@ public class Screen2 extends Form implements Runnable {
          Lit144 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
          Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit142 = new FString("com.google.appinventor.components.runtime.TextBox");
-         int[] wetTubeBackground = new int[2];
-         wetTubeBackground[0] = -1;
+         int[] wetTubeBackground = {-1, 0};
          Lit141 = IntNum.make(wetTubeBackground);
          Lit140 = (SimpleSymbol) new SimpleSymbol("wet_tube_specific_gravity").readResolve();
          Lit139 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -2091,8 +2074,7 @@ public class Screen2 extends Form implements Runnable {
          Lit135 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
          Lit134 = new FString("com.google.appinventor.components.runtime.Button");
          Lit133 = new FString("com.google.appinventor.components.runtime.TextBox");
-         int[] processGravityBackground = new int[2];
-         processGravityBackground[0] = -1;
+         int[] processGravityBackground = {-1, 0};
          Lit132 = IntNum.make(processGravityBackground);
          Lit131 = (SimpleSymbol) new SimpleSymbol("Process_specific_gravity").readResolve();
          Lit130 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -2122,8 +2104,7 @@ public class Screen2 extends Form implements Runnable {
          Lit106 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
          Lit105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit104 = new FString("com.google.appinventor.components.runtime.TextBox");
-         int[] maximumLevelBackground = new int[2];
-         maximumLevelBackground[0] = -1;
+         int[] maximumLevelBackground = {-1, 0};
          Lit103 = IntNum.make(maximumLevelBackground);
          Lit102 = (SimpleSymbol) new SimpleSymbol("maximum_level").readResolve();
          Lit101 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -2134,8 +2115,7 @@ public class Screen2 extends Form implements Runnable {
          Lit96 = new FString("com.google.appinventor.components.runtime.Button");
          Lit95 = new FString("com.google.appinventor.components.runtime.TextBox");
          Lit94 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-         int[] minimumLevelBackground = new int[2];
-         minimumLevelBackground[0] = -1;
+         int[] minimumLevelBackground = {-1, 0};
          Lit93 = IntNum.make(minimumLevelBackground);
          Lit92 = (SimpleSymbol) new SimpleSymbol("minimum_level").readResolve();
          Lit91 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -2180,8 +2160,7 @@ public class Screen2 extends Form implements Runnable {
          Lit52 = new FString("com.google.appinventor.components.runtime.Label");
          Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit50 = IntNum.make(-1085);
-         int[] arrangement2Background = new int[2];
-         arrangement2Background[0] = -1;
+         int[] arrangement2Background = {-1, 0};
          Lit49 = IntNum.make(arrangement2Background);
          Lit48 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
          Lit47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2195,8 +2174,7 @@ public class Screen2 extends Form implements Runnable {
          Lit39 = new FString("com.google.appinventor.components.runtime.Button");
          Lit38 = IntNum.make(-2);
          Lit37 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         int[] button3TextColor = new int[2];
-         button3TextColor[0] = -16777216;
+         int[] button3TextColor = {-16777216, 0};
          Lit36 = IntNum.make(button3TextColor);
          Lit35 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          Lit34 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -2222,8 +2200,7 @@ public class Screen2 extends Form implements Runnable {
          Lit14 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
          Lit13 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
          Lit12 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-         int[] screenBackground = new int[2];
-         screenBackground[0] = -3223858;
+         int[] screenBackground = {-3223858, 0};
          Lit11 = IntNum.make(screenBackground);
          Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
