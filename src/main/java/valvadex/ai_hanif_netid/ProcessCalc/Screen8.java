@@ -174,7 +174,7 @@ public class Screen8 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, threeValue, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "calculator", textType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorSymbol, lightGrayColors, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorSymbol, lightGrayColor, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, closeScreenAnimationSymbol, "fade", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, openScreenAnimationSymbol, "fade", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "portrait", textType);
@@ -545,7 +545,7 @@ public class Screen8 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(screen8Symbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(screen8Symbol, appNameSymbol, "calculator", textType);
-    runtime.setAndCoerceProperty$Ex(screen8Symbol, backgroundColorSymbol, lightGrayColors, numberType);
+    runtime.setAndCoerceProperty$Ex(screen8Symbol, backgroundColorSymbol, lightGrayColor, numberType);
     runtime.setAndCoerceProperty$Ex(screen8Symbol, closeScreenAnimationSymbol, "fade", textType);
     runtime.setAndCoerceProperty$Ex(screen8Symbol, openScreenAnimationSymbol, "fade", textType);
     runtime.setAndCoerceProperty$Ex(screen8Symbol, screenOrientationSymbol, "portrait", textType);
@@ -1591,7 +1591,7 @@ public class Screen8 extends Form implements Runnable {
   static final SimpleSymbol screenOrientationSymbol;
   static final SimpleSymbol openScreenAnimationSymbol;
   static final SimpleSymbol closeScreenAnimationSymbol;
-  static final IntNum lightGrayColors;
+  static final IntNum lightGrayColor;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol appNameSymbol;
   static final IntNum threeValue;
@@ -1946,7 +1946,7 @@ public class Screen8 extends Form implements Runnable {
       openScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       closeScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       // Two words so the ARGB value 0xFFCCCCCC stays positive.
-      lightGrayColors = IntNum.make(new int[] {-3355444, 0});
+      lightGrayColor = IntNum.make(new int[] {-3355444, 0});
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // Used both as the AlignHorizontal value and as the 3 under the square root in the
